@@ -1,0 +1,19 @@
+package brasarel;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+
+public class PacketGetEnder implements IMessage {
+
+	public PacketGetEnder() {
+	}
+
+	@Override
+	public void fromBytes(ByteBuf buf) {
+	}
+
+	@Override
+	public void toBytes(ByteBuf buf) {
+	}
+}
