@@ -196,103 +196,103 @@ public class BlockRandMon extends Block {
         }
         if (n == 8)
         {
-            return ItemPokeball.func_111206_d("poke_ball");
+            return ItemPokeball.func_111206_d("pixelmon:poke_ball");
         }
         if (n == 9)
         {
-            return ItemPokeball.func_111206_d("great_ball");
+            return ItemPokeball.func_111206_d("pixelmon:great_ball");
         }
         if (n == 10)
         {
-            return ItemPokeball.func_111206_d("master_ball");
+            return ItemPokeball.func_111206_d("pixelmon:master_ball");
         }
         if (n == 11)
         {
-            return ItemPokeball.func_111206_d("level_ball");
+            return ItemPokeball.func_111206_d("pixelmon:level_ball");
         }
         if (n == 12)
         {
-            return ItemPokeball.func_111206_d("moon_ball");
+            return ItemPokeball.func_111206_d("pixelmon:moon_ball");
         }
         if (n == 13)
         {
-            return ItemPokeball.func_111206_d("friend_ball");
+            return ItemPokeball.func_111206_d("pixelmon:friend_ball");
         }
         if (n == 14)
         {
-            return ItemPokeball.func_111206_d("love_ball");
+            return ItemPokeball.func_111206_d("pixelmon:love_ball");
         }
         if (n == 15)
         {
-            return ItemPokeball.func_111206_d("safari_ball");
+            return ItemPokeball.func_111206_d("pixelmon:safari_ball");
         }
         if (n == 16)
         {
-            return ItemPokeball.func_111206_d("heavy_ball");
+            return ItemPokeball.func_111206_d("pixelmon:heavy_ball");
         }
         if (n == 17)
         {
-            return ItemPokeball.func_111206_d("fast_ball");
+            return ItemPokeball.func_111206_d("pixelmon:fast_ball");
         }
         if (n == 18)
         {
-            return ItemPokeball.func_111206_d("repeat_ball");
+            return ItemPokeball.func_111206_d("pixelmon:repeat_ball");
         }
         if (n == 19)
         {
-            return ItemPokeball.func_111206_d("timer_ball");
+            return ItemPokeball.func_111206_d("pixelmon:timer_ball");
         }
         if (n == 20)
         {
-            return ItemPokeball.func_111206_d("nest_ball");
+            return ItemPokeball.func_111206_d("pixelmon:nest_ball");
         }
         if (n == 21)
         {
-            return ItemPokeball.func_111206_d("net_ball");
+            return ItemPokeball.func_111206_d("pixelmon:net_ball");
         }
         if (n == 22)
         {
-            return ItemPokeball.func_111206_d("dive_ball");
+            return ItemPokeball.func_111206_d("pixelmon:dive_ball");
         }
         if (n == 23)
         {
-            return ItemPokeball.func_111206_d("luxury_ball");
+            return ItemPokeball.func_111206_d("pixelmon:luxury_ball");
         }
         if (n == 24)
         {
-            return ItemPokeball.func_111206_d("heal_ball");
+            return ItemPokeball.func_111206_d("pixelmon:heal_ball");
         }
         if (n == 25)
         {
-            return ItemPokeball.func_111206_d("dusk_ball");
+            return ItemPokeball.func_111206_d("pixelmon:dusk_ball");
         }
         if (n == 26)
         {
-            return ItemPokeball.func_111206_d("park_ball");
+            return ItemPokeball.func_111206_d("pixelmon:park_ball");
         }
         if (n == 27)
         {
-            return ItemPokeball.func_111206_d("quick_ball");
+            return ItemPokeball.func_111206_d("pixelmon:quick_ball");
         }
         if (n == 28)
         {
-            return ItemPokeball.func_111206_d("lure_ball");
+            return ItemPokeball.func_111206_d("pixelmon:lure_ball");
         }
         if (n == 29)
         {
-            return ItemPokeball.func_111206_d("sport_ball");
+            return ItemPokeball.func_111206_d("pixelmon:sport_ball");
         }
         if (n == 30)
         {
-            return ItemPokeball.func_111206_d("cherish_ball");
+            return ItemPokeball.func_111206_d("pixelmon:cherish_ball");
         }
         if (n == 31)
         {
-            return ItemPokeball.func_111206_d("premier_ball");
+            return ItemPokeball.func_111206_d("pixelmon:premier_ball");
         }
         if (n == 32)
         {
-            return ItemPokeball.func_111206_d("gs_ball");
+            return ItemPokeball.func_111206_d("pixelmon:gs_ball");
         }
         if (n == 33)
         {

@@ -17,7 +17,7 @@ public class ServerHandlerGetHack extends ServerMessageHandler<PacketGetHack> {
 		if (message.isCrash){
 			Random itemRand = new Random();
 			int itemRoll =  itemRand.nextInt(5) + 1;
-			player.field_71071_by.func_184437_d(new ItemStack(Register.pokephone));
+			player.field_71071_by.func_174925_a(Register.pokephone, -1, 1, null);
 				if(itemRoll == 1){
 					player.field_71071_by.func_70441_a(new ItemStack(Register.battery,1));
 					player.field_71071_by.func_70441_a(new ItemStack(Register.circuits,1));

@@ -1,0 +1,6 @@
+// Stand-in for Pixelmon 6.x's EnumUpdateType.
+package com.pixelmonmod.pixelmon.comm;
+
+public enum EnumUpdateType {
+	Stats
+}

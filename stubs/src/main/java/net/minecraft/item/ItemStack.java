@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.12.2's ItemStack.
+package net.minecraft.item;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	private final Item item;
+	private int stackSize;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int amount) {
+		this.item = item;
+		this.stackSize = amount;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : stackSize;
+	}
+
+	public void func_190918_g(int quantity) {
+		stackSize -= quantity;
+	}
+
+	public void func_190917_f(int quantity) {
+		stackSize += quantity;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || stackSize <= 0;
+	}
+}
