@@ -45,7 +45,7 @@ public class LuckyBanana extends Item{
 	    			}
 	    			else 
 	    			{
-	    				pokemon[i].stats.EVs.Attack = Math.min(pokemon[i].stats.EVs.Attack - 100, 100000);
+	    				pokemon[i].stats.EVs.Attack = Math.max(pokemon[i].stats.EVs.Attack - 100, 0);
 	    			}
 	    				
 	    			pokemon[i].friendship.vitaminFriendship();

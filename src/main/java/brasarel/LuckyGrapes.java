@@ -45,7 +45,7 @@ public class LuckyGrapes extends Item{
     			}
     			else 
     			{
-    				pokemon[i].stats.EVs.SpecialDefence = Math.min(pokemon[i].stats.EVs.SpecialDefence - 100, 100000);
+    				pokemon[i].stats.EVs.SpecialDefence = Math.max(pokemon[i].stats.EVs.SpecialDefence - 100, 0);
     			}
     				
     			pokemon[i].friendship.vitaminFriendship();

@@ -45,7 +45,7 @@ public class LuckyGreenapple extends Item{
     			}
     			else 
     			{
-    				pokemon[i].stats.EVs.Speed = Math.min(pokemon[i].stats.EVs.Speed - 100, 100000);
+    				pokemon[i].stats.EVs.Speed = Math.max(pokemon[i].stats.EVs.Speed - 100, 0);
     			}
     				
     			pokemon[i].friendship.vitaminFriendship();

@@ -45,7 +45,7 @@ public class LuckyOrange extends Item{
 		    			}
 		    			else 
 		    			{
-		    				pokemon[i].stats.EVs.SpecialAttack = Math.min(pokemon[i].stats.EVs.SpecialAttack - 100, 100000);
+		    				pokemon[i].stats.EVs.SpecialAttack = Math.max(pokemon[i].stats.EVs.SpecialAttack - 100, 0);
 		    			}
 		    				
 		    			pokemon[i].friendship.vitaminFriendship();

@@ -38,7 +38,7 @@ public class LuckyStrawberry extends Item {
 			 Random rand = new Random();
 			 for(int i = 0;i < ((PlayerStorage) PixelmonStorage.pokeBallManager.getPlayerStorage((EntityPlayerMP) playerIn).get()).countAblePokemon();i++)
 	         {
-		       if(rand.nextInt(100) + 1 > 50){pokemon[i].stats.EVs.HP = Math.min(pokemon[i].stats.EVs.HP + 100, 100000);}else{pokemon[i].stats.EVs.HP = Math.min(pokemon[i].stats.EVs.HP - 100, 100000);}
+		       if(rand.nextInt(100) + 1 > 50){pokemon[i].stats.EVs.HP = Math.min(pokemon[i].stats.EVs.HP + 100, 100000);}else{pokemon[i].stats.EVs.HP = Math.max(pokemon[i].stats.EVs.HP - 100, 0);}
 		       pokemon[i].friendship.vitaminFriendship();
 		       pokemon[i].updateStats();
 	           pokemon[i].update(new EnumUpdateType[]{EnumUpdateType.Stats});

@@ -15,6 +15,10 @@ public class ServerHandlerGetDeposit extends ServerMessageHandler<PacketGetDepos
 		int inBank;
 		int inPlayer;
 		PlayerStorage storage = optstorage.get();
+		if (message.money < 0 || message.money > storage.getCurrency()) {
+			player.func_145747_a(new TextComponentString("Your money is not enough."));
+			return;
+		}
 		WorldData world = WorldData.forWorld(player.func_71121_q());
 		inBank = world.getData().func_74762_e(player.getDisplayNameString()) + message.money;
 		inPlayer = storage.getCurrency() - message.money;

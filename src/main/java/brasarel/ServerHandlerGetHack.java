@@ -17,7 +17,7 @@ public class ServerHandlerGetHack extends ServerMessageHandler<PacketGetHack> {
 		if (message.isCrash){
 			Random itemRand = new Random();
 			int itemRoll =  itemRand.nextInt(5) + 1;
-			player.field_71071_by.func_174925_a(Register.pokephone, -1, 1, null);
+			if (player.field_71071_by.func_174925_a(Register.pokephone, -1, 1, null) == 0) return;
 				if(itemRoll == 1){
 					player.field_71071_by.func_70441_a(new ItemStack(Register.battery,1));
 					player.field_71071_by.func_70441_a(new ItemStack(Register.circuits,1));
@@ -57,8 +57,8 @@ public class ServerHandlerGetHack extends ServerMessageHandler<PacketGetHack> {
 				WorldData world = WorldData.forWorld(player.func_71121_q());
 				int money =  rand.nextInt(1000) + 1;
 				int inBank = world.getData().func_74762_e(player.getDisplayNameString()) + money;
-				int inPlayer = world.getData().func_74762_e(target.getDisplayNameString()) - money;
 				world.getData().func_74768_a(player.getDisplayNameString(), inBank);
+				int inPlayer = world.getData().func_74762_e(target.getDisplayNameString()) - money;
 				world.getData().func_74768_a(target.getDisplayNameString(), inPlayer);
 				
 				

@@ -11,9 +11,14 @@ public class ServerHandlerGetTransfer extends ServerMessageHandler<PacketGetTran
 		// The recipient must be loaded in the sender's world
 		if (player.field_70170_p.func_72910_y().contains(player2)) {
 			WorldData world = WorldData.forWorld(player.func_71121_q());
+			if (message.amout < 0 || message.amout > world.getData().func_74762_e(player.getDisplayNameString())) {
+				player.func_145747_a(new TextComponentString("Your money is not enough."));
+				return;
+			}
 			final int inBank = world.getData().func_74762_e(player.getDisplayNameString()) - message.amout;
-			final int inPlayer = world.getData().func_74762_e(player2.getDisplayNameString()) + message.amout;
 			world.getData().func_74768_a(player.getDisplayNameString(), inBank);
+			// Read after the sender's write, so a transfer to oneself leaves the balance as it was
+			final int inPlayer = world.getData().func_74762_e(player2.getDisplayNameString()) + message.amout;
 			world.getData().func_74768_a(player2.getDisplayNameString(), inPlayer);
 			world.func_76185_a();
 			

@@ -15,6 +15,10 @@ public class ServerHandlerGetWithdraw extends ServerMessageHandler<PacketGetWith
 		Optional optstorage = PixelmonStorage.pokeBallManager.getPlayerStorage(player);
 		PlayerStorage storage = (PlayerStorage)optstorage.get();
 		WorldData world = WorldData.forWorld(player.func_71121_q());
+		if (message.money < 0 || message.money > world.getData().func_74762_e(player.getDisplayNameString())) {
+			player.func_145747_a(new TextComponentString("Your money is not enough."));
+			return;
+		}
 		final int inBank = world.getData().func_74762_e(player.getDisplayNameString()) - message.money;
 		final int inPlayer = storage.getCurrency() + message.money;
 		

@@ -30,6 +30,16 @@ class BankTest {
 		assertEquals("Use number only", game.mc.field_71439_g.chat.get(0));
 		assertEquals(200, game.bank("Ash"));
 		assertNull(game.mc.field_71462_r);
+
+		// Neither more than the player holds nor a negative amount moves anything
+		for (String amount : new String[] {"301", "-50"}) {
+			game.phone("Deposit");
+			game.type(amount);
+			game.click("Deposit");
+			assertEquals(300, Play.storage(game.player).getCurrency());
+			assertEquals(200, game.bank("Ash"));
+		}
+		assertEquals("Your money is not enough.", game.player.chat.get(2));
 	}
 
 	@Test
@@ -46,6 +56,13 @@ class BankTest {
 		game.click("Withdraw");
 		assertEquals("Your money is not enough.", game.mc.field_71439_g.chat.get(0));
 		assertEquals(200, game.bank("Ash"));
+
+		game.phone("Withdraw");
+		game.type("-100");
+		game.click("Withdraw");
+		assertEquals("Your money is not enough.", game.player.chat.get(1));
+		assertEquals(200, game.bank("Ash"));
+		assertEquals(100, Play.storage(game.player).getCurrency());
 	}
 
 	@Test
@@ -69,6 +86,19 @@ class BankTest {
 		game.click("Transfer");
 		assertEquals("Please tell him join to game.", game.player.chat.get(1));
 		assertEquals(180, game.bank("Ash"));
+
+		// A negative amount takes nothing from the recipient; a transfer to oneself creates nothing
+		String[][] transfers = {{"-50", "Misty"}, {"100", "Ash"}};
+		for (String[] transfer : transfers) {
+			game.phone("Transfer");
+			game.type(transfer[0]);
+			game.click("Next");
+			game.type(transfer[1]);
+			game.click("Transfer");
+		}
+		assertEquals("Your money is not enough.", game.player.chat.get(2));
+		assertEquals(180, game.bank("Ash"));
+		assertEquals(120, game.bank("Misty"));
 	}
 
 	@Test
@@ -77,6 +107,11 @@ class BankTest {
 		EntityPlayerMP misty = Main.join("Misty", false);
 		WorldData.forWorld(game.server).getData().func_74768_a("Misty", 5000);
 		Object[] parts = {Register.back_case, Register.battery, Register.circuits, Register.front_case, Register.monitor};
+		// Without a phone on the server, a hack gives no parts
+		game.phone("Hack");
+		game.type("Misty");
+		game.click("Hack");
+		for (Object part : parts) assertEquals(0, Play.count(game.player, part));
 		for (int hacks = 1; game.bank("Ash") == 0 && hacks < 400; hacks++) {
 			game.player.field_71071_by.func_70441_a(new ItemStack(Register.pokephone));
 			game.phone("Hack");
@@ -92,6 +127,16 @@ class BankTest {
 		assertEquals(5000 - stolen, game.bank("Misty"));
 		assertEquals("You can hack bank from Misty amount of " + stolen + " PD.", game.player.chat.get(0));
 		assertEquals("Hey dude, You were hacked fromAsh amount of " + stolen + " PD.", misty.chat.get(0));
+
+		// A hack of oneself leaves one's own balance as it was
+		for (int hacks = 0; game.player.chat.size() == 1 && hacks < 400; hacks++) {
+			game.player.field_71071_by.func_70441_a(new ItemStack(Register.pokephone));
+			game.phone("Hack");
+			game.type("Ash");
+			game.click("Hack");
+		}
+		assertTrue(game.player.chat.get(1).startsWith("You can hack bank from Ash "));
+		assertEquals(stolen, game.bank("Ash"));
 	}
 
 	@Test

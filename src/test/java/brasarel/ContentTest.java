@@ -7,12 +7,12 @@ import com.pixelmonmod.pixelmon.entities.pixelmon.EntityPixelmon;
 import com.pixelmonmod.pixelmon.entities.pixelmon.stats.EVsStore;
 import com.pixelmonmod.pixelmon.items.ItemPokeball;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.main.Main;
@@ -107,10 +107,10 @@ class ContentTest {
 	}
 
 	@Test
-	void fruitsMoveEachAblePokemonsEvBy100AndRaiseFriendship() throws Exception {
+	void fruitsMoveEachAblePokemonsEvBy100NotBelow0AndRaiseFriendship() throws Exception {
 		Play game = new Play();
 		Item[] fruits = {Register.luckybanana, Register.luckygrapes, Register.luckygreenapple, Register.luckyorange, Register.luckystrawberry};
-		List<ToIntFunction<EVsStore>> evs = Arrays.asList(ev -> ev.Attack, ev -> ev.SpecialDefence, ev -> ev.Speed, ev -> ev.SpecialAttack, ev -> ev.HP);
+		String[] evs = {"Attack", "SpecialDefence", "Speed", "SpecialAttack", "HP"};
 		EntityPixelmon able = new EntityPixelmon(game.server), fainted = new EntityPixelmon(game.server);
 		fainted.func_70606_j(0);
 		Play.storage(game.player).addToParty(able);
@@ -118,14 +118,23 @@ class ContentTest {
 		for (int f = 0; f < fruits.length; f++) {
 			ItemStack stack = new ItemStack(fruits[f], 2);
 			game.player.field_71071_by.field_70462_a.set(0, stack);
-			int ev = evs.get(f).applyAsInt(able.stats.EVs), friendship = able.friendship.getFriendship();
+			Field ev = EVsStore.class.getField(evs[f]);
+			ev.setInt(able.stats.EVs, 150);
+			int friendship = able.friendship.getFriendship();
 			fruits[f].func_77659_a(game.server, game.player, EnumHand.MAIN_HAND);
-			assertEquals(100, Math.abs(evs.get(f).applyAsInt(able.stats.EVs) - ev));
+			assertEquals(100, Math.abs(ev.getInt(able.stats.EVs) - 150));
 			assertTrue(able.friendship.getFriendship() > friendship);
-			assertEquals(0, evs.get(f).applyAsInt(fainted.stats.EVs));
+			assertEquals(0, ev.getInt(fainted.stats.EVs));
 			assertEquals(1, stack.func_190916_E());
 			game.player.field_71075_bZ.field_75098_d = true;
 			fruits[f].func_77659_a(game.server, game.player, EnumHand.MAIN_HAND);
+			// An EV under 100 goes down to 0, not below
+			ev.setInt(able.stats.EVs, 150);
+			for (int i = 0; i < 50 && ev.getInt(able.stats.EVs) == 150; i++) {
+				ev.setInt(able.stats.EVs, 50);
+				fruits[f].func_77659_a(game.server, game.player, EnumHand.MAIN_HAND);
+			}
+			assertEquals(0, ev.getInt(able.stats.EVs));
 			game.player.field_71075_bZ.field_75098_d = false;
 			assertEquals(1, stack.func_190916_E());
 		}

@@ -78,5 +78,10 @@ class PokePhoneTest {
 		game.phone("Trade");
 		assertEquals(2, near.playerCount);
 		assertEquals(Arrays.asList("pixelmon.blocks.tradefull"), game.player.chat);
+
+		// A machine the client still sees but the server no longer has
+		game.mc.field_71441_e.func_175690_a(new BlockPos(1, 0, 0), new TileEntityTradeMachine());
+		game.phone("Trade");
+		assertEquals("There is no trade machine nearby.", game.player.chat.get(1));
 	}
 }
