@@ -13,7 +13,7 @@ public class BlockBattery extends Block {
     public BlockBattery(String unlocalizedName)
     {
         super(Material.field_151584_j);
-        this.func_149647_a(brasarel_2.luckytab);
+        this.func_149647_a(Brasarel.luckytab);
         this.func_149663_c(unlocalizedName);
         this.setRegistryName(new ResourceLocation("brasarel", unlocalizedName));
     }

@@ -36,7 +36,7 @@ public class BlockRandMon extends Block {
     public BlockRandMon(String unlocalizedName)
     {
         super(Material.field_151576_e);
-        this.func_149647_a(brasarel_2.luckytab);
+        this.func_149647_a(Brasarel.luckytab);
         this.func_149663_c(unlocalizedName);
         this.setRegistryName(new ResourceLocation("brasarel", unlocalizedName));
     }

@@ -12,7 +12,7 @@ public class CommonProxy {
     }
 
     public void registerNetworkStuff() {
-        NetworkRegistry.INSTANCE.registerGuiHandler(brasarel_2.instance, new GuiHandler());
+        NetworkRegistry.INSTANCE.registerGuiHandler(Brasarel.instance, new GuiHandler());
     }
 
     public void registerRenders() {

@@ -18,7 +18,7 @@ public class Event {
     @SubscribeEvent
     public void registerItems(RegistryEvent.Register<Item> event) {
         Register.registerItemBlocks(event.getRegistry());
-        brasarel_2.proxy.registerRenders();
+        Brasarel.proxy.registerRenders();
     }
 
     // The client learns its bank balance at login, not only after its own transaction

@@ -21,7 +21,7 @@ public class LuckyBanana extends Item{
 	 @SuppressWarnings("deprecation")
 	public LuckyBanana (String unlocalizedName)
 	    {
-	        this.func_77637_a(brasarel_2.luckytab);
+	        this.func_77637_a(Brasarel.luckytab);
 	        this.func_77655_b(unlocalizedName);
 	        this.setRegistryName(new ResourceLocation("brasarel", unlocalizedName));
 	    }

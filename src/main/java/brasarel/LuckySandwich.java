@@ -22,7 +22,7 @@ public class LuckySandwich extends ItemFood{
 	public LuckySandwich(String unlocalizedName)
     {
         super(20, 30.0F, false);
-        this.func_77637_a(brasarel_2.luckytab);
+        this.func_77637_a(Brasarel.luckytab);
         this.func_77655_b(unlocalizedName);
         this.setRegistryName(new ResourceLocation("brasarel", unlocalizedName));
     }

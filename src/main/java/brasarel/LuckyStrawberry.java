@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 public class LuckyStrawberry extends Item {
 
 	public LuckyStrawberry(String unlocalizedName) {
-		this.func_77637_a(brasarel_2.luckytab);
+		this.func_77637_a(Brasarel.luckytab);
 		this.func_77655_b(unlocalizedName);
 		this.setRegistryName(new ResourceLocation("brasarel", unlocalizedName));
 	}

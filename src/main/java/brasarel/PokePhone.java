@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 public class PokePhone extends Item {
 
 	public PokePhone(String unlocalizedName) {
-		this.func_77637_a(brasarel_2.luckytab);
+		this.func_77637_a(Brasarel.luckytab);
 		this.func_77655_b(unlocalizedName);
 		this.setRegistryName(new ResourceLocation("brasarel", unlocalizedName));
 	}
@@ -19,7 +19,7 @@ public class PokePhone extends Item {
 	@Override
 	 public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
 	    {
-		  playerIn.openGui(brasarel_2.instance, 1, worldIn, (int) playerIn.field_70165_t, (int)playerIn.field_70163_u, (int)playerIn.field_70161_v);
+		  playerIn.openGui(Brasarel.instance, 1, worldIn, (int) playerIn.field_70165_t, (int)playerIn.field_70163_u, (int)playerIn.field_70161_v);
 		  return super.func_77659_a(worldIn, playerIn, handIn);
 	    }
 	

@@ -38,19 +38,19 @@ public static Item luckystrawberry =  new LuckyStrawberry("lucky_strawberry");
 
 public static Item back_case = new Item().func_77655_b("back_case")
 		.setRegistryName(new ResourceLocation(Reference.MODID, "back_case"))
-		.func_77637_a(brasarel_2.luckytab);
+		.func_77637_a(Brasarel.luckytab);
 public static Item battery = new Item().func_77655_b("battery")
 		.setRegistryName(new ResourceLocation(Reference.MODID, "battery"))
-		.func_77637_a(brasarel_2.luckytab);
+		.func_77637_a(Brasarel.luckytab);
 public static Item circuits = new Item().func_77655_b("circuits")
 		.setRegistryName(new ResourceLocation(Reference.MODID, "circuits"))
-		.func_77637_a(brasarel_2.luckytab);
+		.func_77637_a(Brasarel.luckytab);
 public static Item front_case = new Item().func_77655_b("front_case")
 		.setRegistryName(new ResourceLocation(Reference.MODID, "front_case"))
-		.func_77637_a(brasarel_2.luckytab);
+		.func_77637_a(Brasarel.luckytab);
 public static Item monitor = new Item().func_77655_b("monitor")
 		.setRegistryName(new ResourceLocation(Reference.MODID, "monitor"))
-		.func_77637_a(brasarel_2.luckytab);
+		.func_77637_a(Brasarel.luckytab);
 
 public static  void register(IForgeRegistry<Block> registry) {
 	registry.registerAll(
@@ -98,9 +98,9 @@ public static  void registerItemBlocks(IForgeRegistry<Item> registry)
 public static void entity() {
 	int randomId  =  1;	
 	EntityRegistry.registerModEntity( new ResourceLocation("brasarel", "musashi"),
-			EntityMusashi.class, "musashi", randomId++, brasarel_2.instance, 60, 3, true);
+			EntityMusashi.class, "musashi", randomId++, Brasarel.instance, 60, 3, true);
 	EntityRegistry.registerModEntity( new ResourceLocation("brasarel", "kojiro"),
-			EntityKojiro.class, "kojiro", randomId++, brasarel_2.instance, 60, 3, true);
+			EntityKojiro.class, "kojiro", randomId++, Brasarel.instance, 60, 3, true);
 	ForgeRegistries.ENTITIES.getValue(new ResourceLocation("brasarel", "musashi"))
 			.setEgg(new EntityList.EntityEggInfo(new ResourceLocation("brasarel", "musashi"), 16768477, 16711680));
 	ForgeRegistries.ENTITIES.getValue(new ResourceLocation("brasarel", "kojiro"))

@@ -20,17 +20,17 @@ class StartTest {
 	void theGameLoadsTheModAndRegistersAllItsParts() throws Exception {
 		Main.start();
 		for (String name : BLOCKS) {
-			assertSame(brasarel_2.luckytab, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("brasarel", name)).func_149708_J(), name);
+			assertSame(Brasarel.luckytab, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("brasarel", name)).func_149708_J(), name);
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("brasarel", name)), Item.func_150898_a(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("brasarel", name))));
 		}
 		for (String[] names : new String[][] {BLOCKS, ITEMS}) {
 			for (String name : names) {
 				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("brasarel", name));
-				assertSame(brasarel_2.luckytab, item.func_77640_w(), name);
+				assertSame(Brasarel.luckytab, item.func_77640_w(), name);
 				assertEquals("brasarel:" + name + "#inventory", String.valueOf(ModelLoader.customModels.get(item)));
 			}
 		}
-		assertSame(Register.pokephone, brasarel_2.luckytab.func_78016_d().func_77973_b());
+		assertSame(Register.pokephone, Brasarel.luckytab.func_78016_d().func_77973_b());
 		assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("brasarel", "musashi")).getEgg());
 		assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("brasarel", "kojiro")).getEgg());
 		for (String ore : new String[] {"drop_per", "ap_ple", "bre_ad", "coo_ked_beef", "car_rot"}) assertFalse(OreDictionary.getOres(ore).isEmpty(), ore);

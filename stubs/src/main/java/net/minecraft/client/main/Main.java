@@ -33,7 +33,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** The game's start: the client with its integrated server, with the mod loaded as Forge loads it. */
 public class Main {
-	public static final String MOD_CLASS = "brasarel.brasarel_2";
+	public static final String MOD_CLASS = "brasarel.Brasarel";
 	private static Object mod;
 
 	public static void main(String[] args) throws Exception {

@@ -8,10 +8,10 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 @Mod(modid = Reference.MODID, name = Reference.NAME, version = Reference.VERSION, dependencies = "required-after:pixelmon")
-public class brasarel_2 {
+public class Brasarel {
 
 	@Mod.Instance
-	public static brasarel_2 instance;
+	public static Brasarel instance;
 
 	public static CreativeTabs luckytab = new CreativeTabs("luckytab") {
 		@Override
