@@ -18,8 +18,7 @@ public class PacketGetHack implements IMessage {
 		}
 	@Override
 	public void fromBytes(ByteBuf buf) {
-		NBTTagCompound tag = new NBTTagCompound();
-		tag = ByteBufUtils.readTag(buf);
+		NBTTagCompound tag = ByteBufUtils.readTag(buf);
 		this.name = tag.func_74779_i("Hname");
 		this.isCrash = tag.func_74767_n("isCrash");
 

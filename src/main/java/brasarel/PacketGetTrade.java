@@ -11,17 +11,16 @@ public class PacketGetTrade implements IMessage {
 	
 	public PacketGetTrade() {}
 	
-	public PacketGetTrade(int BlockPosx,int BlockPosy,int BlockPosz) {
-		this.x = BlockPosx;
-		this.y = BlockPosy;
-		this.z = BlockPosz;
+	public PacketGetTrade(int x,int y,int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
 		
 	}
 
 	@Override
 	public void fromBytes(ByteBuf buf) {
-		NBTTagCompound tag = new NBTTagCompound();
-		tag = ByteBufUtils.readTag(buf);
+		NBTTagCompound tag = ByteBufUtils.readTag(buf);
 		this.x = tag.func_74762_e("X");
 		this.y = tag.func_74762_e("Y");
 		this.z = tag.func_74762_e("Z");

@@ -8,30 +8,29 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 
 public class PacketGetTransfer implements IMessage {
 
-	String tran;
-	int amout;
+	String name;
+	int amount;
 	public PacketGetTransfer() {
 		}
 	
-	public PacketGetTransfer(int amout,String tran) {
+	public PacketGetTransfer(int amount,String name) {
 
-	this.amout = amout;
-	this.tran = tran;
+	this.amount = amount;
+	this.name = name;
 		}
 	@Override
 	public void fromBytes(ByteBuf buf) {
-		NBTTagCompound tag = new NBTTagCompound();
-		tag = ByteBufUtils.readTag(buf);
-		this.amout = tag.func_74762_e("amout");
-		this.tran = tag.func_74779_i("tran");
+		NBTTagCompound tag = ByteBufUtils.readTag(buf);
+		this.amount = tag.func_74762_e("amout");
+		this.name = tag.func_74779_i("tran");
 
 	}
 
 	@Override
 	public void toBytes(ByteBuf buf) {
 		NBTTagCompound tag = new NBTTagCompound();
-		tag.func_74768_a("amout", this.amout);
-		tag.func_74778_a("tran", this.tran);
+		tag.func_74768_a("amout", this.amount);
+		tag.func_74778_a("tran", this.name);
 		ByteBufUtils.writeTag(buf, tag);
 		
 
