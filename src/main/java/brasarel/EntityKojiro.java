@@ -38,7 +38,7 @@ public class EntityKojiro extends EntityMob {
     {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(35);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);;
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
     }
 

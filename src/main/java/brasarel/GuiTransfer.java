@@ -90,7 +90,7 @@ public class GuiTransfer extends GuiScreen
 				try {
 					WorldData world = WorldData.forWorld(Minecraft.func_71410_x().field_71439_g.field_70170_p);
 					Integer money = Integer.parseInt(this.input1.func_146179_b());
-					String name = this.input2.func_146179_b().toString();
+					String name = this.input2.func_146179_b();
 				
 				if (world.getData().func_74762_e(field_146297_k.field_71439_g.getDisplayNameString()) >= money)
 				{

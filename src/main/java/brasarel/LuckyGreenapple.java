@@ -3,7 +3,6 @@ package brasarel;
 import com.pixelmonmod.pixelmon.comm.EnumUpdateType;
 import com.pixelmonmod.pixelmon.entities.pixelmon.EntityPixelmon;
 import com.pixelmonmod.pixelmon.storage.PixelmonStorage;
-import com.pixelmonmod.pixelmon.storage.PlayerStorage;
 
 import java.util.Random;
 
@@ -35,9 +34,9 @@ public class LuckyGreenapple extends Item{
          }
 		 if(!worldIn.field_72995_K)
 		 {
-		 EntityPixelmon[] pokemon = ((PlayerStorage)PixelmonStorage.pokeBallManager.getPlayerStorage((EntityPlayerMP)playerIn).get()).getAmountAblePokemon(worldIn, ((PlayerStorage)PixelmonStorage.pokeBallManager.getPlayerStorage((EntityPlayerMP)playerIn).get()).countAblePokemon());
+		 EntityPixelmon[] pokemon = PixelmonStorage.pokeBallManager.getPlayerStorage((EntityPlayerMP)playerIn).get().getAmountAblePokemon(worldIn, PixelmonStorage.pokeBallManager.getPlayerStorage((EntityPlayerMP)playerIn).get().countAblePokemon());
 		 Random rand = new Random();
-    		for (int i=0; i<(((PlayerStorage)PixelmonStorage.pokeBallManager.getPlayerStorage((EntityPlayerMP)playerIn).get()).countAblePokemon()); i++)
+    		for (int i=0; i<PixelmonStorage.pokeBallManager.getPlayerStorage((EntityPlayerMP)playerIn).get().countAblePokemon(); i++)
     		{
     			if (rand.nextInt(100) + 1 > 50)
     			{
@@ -50,7 +49,7 @@ public class LuckyGreenapple extends Item{
     				
     			pokemon[i].friendship.vitaminFriendship();
     			pokemon[i].updateStats();
-    			pokemon[i].update(new EnumUpdateType[] { EnumUpdateType.Stats });
+    			pokemon[i].update(EnumUpdateType.Stats);
     		}
 		 }
 		 return super.func_77659_a(worldIn, playerIn, handIn);

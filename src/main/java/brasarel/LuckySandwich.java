@@ -38,7 +38,7 @@ public class LuckySandwich extends ItemFood{
             if (n == 1){
             EntityPlayer entityplayer = (EntityPlayer)entityLiving;
             entityplayer.func_71024_bL().func_151686_a(this, stack);
-            worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
+            worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
             this.func_77849_c(stack, worldIn, entityplayer);
             entityplayer.func_71029_a(StatList.func_188057_b(this));
             }
@@ -54,7 +54,7 @@ public class LuckySandwich extends ItemFood{
             else{
                 EntityPlayer entityplayer = (EntityPlayer)entityLiving;
                 entityplayer.func_71024_bL().func_151686_a(this, stack);
-                worldIn.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
+                worldIn.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187739_dZ, SoundCategory.PLAYERS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
                 entityLiving.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 200, 5));
                 this.func_77849_c(stack, worldIn, entityplayer);
                 entityplayer.func_71029_a(StatList.func_188057_b(this));

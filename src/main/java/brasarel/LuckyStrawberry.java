@@ -3,7 +3,6 @@ package brasarel;
 import com.pixelmonmod.pixelmon.comm.EnumUpdateType;
 import com.pixelmonmod.pixelmon.entities.pixelmon.EntityPixelmon;
 import com.pixelmonmod.pixelmon.storage.PixelmonStorage;
-import com.pixelmonmod.pixelmon.storage.PlayerStorage;
 
 import java.util.Random;
 
@@ -34,14 +33,14 @@ public class LuckyStrawberry extends Item {
 	        }
 		  if (!worldIn.field_72995_K)
 	        {
-		     EntityPixelmon[] pokemon = ((PlayerStorage) PixelmonStorage.pokeBallManager.getPlayerStorage((EntityPlayerMP) playerIn).get()).getAmountAblePokemon(worldIn, ((PlayerStorage) PixelmonStorage.pokeBallManager.getPlayerStorage((EntityPlayerMP) playerIn).get()).countAblePokemon());
+		     EntityPixelmon[] pokemon = PixelmonStorage.pokeBallManager.getPlayerStorage((EntityPlayerMP) playerIn).get().getAmountAblePokemon(worldIn, PixelmonStorage.pokeBallManager.getPlayerStorage((EntityPlayerMP) playerIn).get().countAblePokemon());
 			 Random rand = new Random();
-			 for(int i = 0;i < ((PlayerStorage) PixelmonStorage.pokeBallManager.getPlayerStorage((EntityPlayerMP) playerIn).get()).countAblePokemon();i++)
+			 for(int i = 0;i < PixelmonStorage.pokeBallManager.getPlayerStorage((EntityPlayerMP) playerIn).get().countAblePokemon();i++)
 	         {
 		       if(rand.nextInt(100) + 1 > 50){pokemon[i].stats.EVs.HP = Math.min(pokemon[i].stats.EVs.HP + 100, 100000);}else{pokemon[i].stats.EVs.HP = Math.max(pokemon[i].stats.EVs.HP - 100, 0);}
 		       pokemon[i].friendship.vitaminFriendship();
 		       pokemon[i].updateStats();
-	           pokemon[i].update(new EnumUpdateType[]{EnumUpdateType.Stats});
+	           pokemon[i].update(EnumUpdateType.Stats);
 			 }
 		
 			

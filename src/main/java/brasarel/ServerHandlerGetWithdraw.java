@@ -12,8 +12,8 @@ public class ServerHandlerGetWithdraw extends ServerMessageHandler<PacketGetWith
 
 	@Override
     public void run(EntityPlayerMP player, PacketGetWithdraw message) {	
-		Optional optstorage = PixelmonStorage.pokeBallManager.getPlayerStorage(player);
-		PlayerStorage storage = (PlayerStorage)optstorage.get();
+		Optional<PlayerStorage> optstorage = PixelmonStorage.pokeBallManager.getPlayerStorage(player);
+		PlayerStorage storage = optstorage.get();
 		WorldData world = WorldData.forWorld(player.func_71121_q());
 		if (message.money < 0 || message.money > world.getData().func_74762_e(player.getDisplayNameString())) {
 			player.func_145747_a(new TextComponentString("Your money is not enough."));
