@@ -43,10 +43,10 @@ public class BlockRandMon extends Block {
     @Override
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state)
     {
-        Random randd = new Random();
-        int numm = randd.nextInt(100) + 1;
+        Random random = new Random();
+        int roll = random.nextInt(100) + 1;
         if (!worldIn.field_72995_K) {
-            if (numm <= 85)
+            if (roll <= 85)
             {
                 String name = EnumPokemon.randomPoke().name;
                 if (EnumPokemon.hasPokemonAnyCase(name))
@@ -86,7 +86,7 @@ public class BlockRandMon extends Block {
                    }
                 }
             }
-            else if (numm >= 76 && numm <= 95)
+            else if (roll >= 76 && roll <= 95)
             {
                 Random rand = new Random();
                 int n = rand.nextInt(13) + 1;
@@ -149,14 +149,14 @@ public class BlockRandMon extends Block {
                 worldIn.func_72838_d(o);
                 
             }
-            else if (numm >= 95)
+            else if (roll >= 95)
             {
-                Entity entity1 = new EntityMusashi(worldIn);
-                Entity entity2 = new EntityKojiro(worldIn);
-                entity1.func_70107_b(pos.func_177958_n() + 0, pos.func_177956_o(), pos.func_177952_p() + 0);
-                entity2.func_70107_b(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p() + 1);
-                worldIn.func_72838_d(entity1);
-                worldIn.func_72838_d(entity2);
+                Entity musashi = new EntityMusashi(worldIn);
+                Entity kojiro = new EntityKojiro(worldIn);
+                musashi.func_70107_b(pos.func_177958_n() + 0, pos.func_177956_o(), pos.func_177952_p() + 0);
+                kojiro.func_70107_b(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p() + 1);
+                worldIn.func_72838_d(musashi);
+                worldIn.func_72838_d(kojiro);
             }
         }
     }

@@ -14,21 +14,21 @@ import org.lwjgl.opengl.GL11;
 public class GuiTransfer extends GuiScreen
 {
 	GuiButton button;
-	GuiTextField input1,input2;
-	static int num;
+	GuiTextField moneyInput,nameInput;
+	static int step;
 	
 	public GuiTransfer()
 	{
-		num = 0;
+		step = 0;
 	}
 
     @Override
     public void func_73876_c()
     {
-    	input1.func_146178_a();
-    	input2.func_146178_a();
-    	if (num == 0)input1.func_146195_b(true);
-    	if (num == 1)input2.func_146195_b(true);
+    	moneyInput.func_146178_a();
+    	nameInput.func_146178_a();
+    	if (step == 0)moneyInput.func_146195_b(true);
+    	if (step == 1)nameInput.func_146195_b(true);
     }
 	
 	@Override
@@ -45,8 +45,8 @@ public class GuiTransfer extends GuiScreen
     	//Banking
     	this.field_146289_q.func_78276_b("Bank : " + world.getData().func_74762_e(field_146297_k.field_71439_g.getDisplayNameString()), field_146294_l / 2 - 80, field_146295_m / 2 - 72, 0xFFFF00);
     	//M and N
-    	this.field_146289_q.func_78276_b("M : " + input1.func_146179_b(), field_146294_l / 2 - 80, field_146295_m / 2 - 50, 0xFFFF00);
-    	this.field_146289_q.func_78276_b("N : " + input2.func_146179_b(), field_146294_l / 2 + 15, field_146295_m / 2 - 50, 0xFFFF00);
+    	this.field_146289_q.func_78276_b("M : " + moneyInput.func_146179_b(), field_146294_l / 2 - 80, field_146295_m / 2 - 50, 0xFFFF00);
+    	this.field_146289_q.func_78276_b("N : " + nameInput.func_146179_b(), field_146294_l / 2 + 15, field_146295_m / 2 - 50, 0xFFFF00);
     	
     	super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
@@ -57,14 +57,14 @@ public class GuiTransfer extends GuiScreen
 		this.field_146292_n.clear();
 		field_146292_n.add(button=new GuiButton(0, field_146294_l / 2 - 70, field_146295_m / 2 - 30, 140, 20, "Next"));
 		
-		input1 = new GuiTextField(0, this.field_146289_q, field_146294_l / 2 - 80, field_146295_m / 2 - 55, 45, 20);
-		input2 = new GuiTextField(1, this.field_146289_q, field_146294_l / 2 - 80, field_146295_m / 2 - 55, 45, 20);
+		moneyInput = new GuiTextField(0, this.field_146289_q, field_146294_l / 2 - 80, field_146295_m / 2 - 55, 45, 20);
+		nameInput = new GuiTextField(1, this.field_146289_q, field_146294_l / 2 - 80, field_146295_m / 2 - 55, 45, 20);
 		super.func_73866_w_();
 	}
 	
-	void createbu()
+	void createTransferButton()
 	{
-		if (num == 1)
+		if (step == 1)
 		{
 			this.field_146292_n.remove(0);
 			field_146292_n.add(button=new GuiButton(0, field_146294_l / 2 - 70, field_146295_m / 2 - 30, 140, 20, 
@@ -79,18 +79,18 @@ public class GuiTransfer extends GuiScreen
 		switch(button.field_146127_k)
 		{
 		case 0:
-			if (num == 0)
+			if (step == 0)
 				{
-				num = num + 1;
-				createbu();
+				step = step + 1;
+				createTransferButton();
 				break;
 				}
-			if (num == 1)
+			if (step == 1)
 				{
 				try {
 					WorldData world = WorldData.forWorld(Minecraft.func_71410_x().field_71439_g.field_70170_p);
-					Integer money = Integer.parseInt(this.input1.func_146179_b());
-					String name = this.input2.func_146179_b();
+					Integer money = Integer.parseInt(this.moneyInput.func_146179_b());
+					String name = this.nameInput.func_146179_b();
 				
 				if (world.getData().func_74762_e(field_146297_k.field_71439_g.getDisplayNameString()) >= money)
 				{
@@ -123,16 +123,16 @@ public class GuiTransfer extends GuiScreen
 	protected void func_73869_a(char typedChar, int keyCode) throws IOException
 	{
 	    super.func_73869_a(typedChar, keyCode);
-	    this.input1.func_146201_a(typedChar, keyCode);
-	    this.input2.func_146201_a(typedChar, keyCode);
+	    this.moneyInput.func_146201_a(typedChar, keyCode);
+	    this.nameInput.func_146201_a(typedChar, keyCode);
 	}
 	
 	@Override
 	protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException
 	{
 	    super.func_73864_a(mouseX, mouseY, mouseButton);
-	    this.input1.func_146192_a(mouseX, mouseY, mouseButton);
-	    this.input2.func_146192_a(mouseX, mouseY, mouseButton);
+	    this.moneyInput.func_146192_a(mouseX, mouseY, mouseButton);
+	    this.nameInput.func_146192_a(mouseX, mouseY, mouseButton);
 	}
 	
     @Override

@@ -19,7 +19,7 @@ public class PokePhone extends Item {
 	@Override
 	 public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
 	    {
-		  playerIn.openGui(Brasarel.instance, 1, worldIn, (int) playerIn.field_70165_t, (int)playerIn.field_70163_u, (int)playerIn.field_70161_v);
+		  playerIn.openGui(Brasarel.instance, GuiHandler.POKE_PHONE, worldIn, (int) playerIn.field_70165_t, (int)playerIn.field_70163_u, (int)playerIn.field_70161_v);
 		  return super.func_77659_a(worldIn, playerIn, handIn);
 	    }
 	

@@ -96,11 +96,11 @@ public static  void registerItemBlocks(IForgeRegistry<Item> registry)
 }
 
 public static void entity() {
-	int randomId  =  1;	
+	int id  =  1;	
 	EntityRegistry.registerModEntity( new ResourceLocation("brasarel", "musashi"),
-			EntityMusashi.class, "musashi", randomId++, Brasarel.instance, 60, 3, true);
+			EntityMusashi.class, "musashi", id++, Brasarel.instance, 60, 3, true);
 	EntityRegistry.registerModEntity( new ResourceLocation("brasarel", "kojiro"),
-			EntityKojiro.class, "kojiro", randomId++, Brasarel.instance, 60, 3, true);
+			EntityKojiro.class, "kojiro", id++, Brasarel.instance, 60, 3, true);
 	ForgeRegistries.ENTITIES.getValue(new ResourceLocation("brasarel", "musashi"))
 			.setEgg(new EntityList.EntityEggInfo(new ResourceLocation("brasarel", "musashi"), 16768477, 16711680));
 	ForgeRegistries.ENTITIES.getValue(new ResourceLocation("brasarel", "kojiro"))

@@ -15,8 +15,7 @@ public class ServerHandlerGetHack extends ServerMessageHandler<PacketGetHack> {
 		Random rand = new Random();
 		int roll = rand.nextInt(100) + 1;
 		if (message.isCrash){
-			Random itemRand = new Random();
-			int itemRoll =  itemRand.nextInt(5) + 1;
+			int itemRoll =  rand.nextInt(5) + 1;
 			if (player.field_71071_by.func_174925_a(Register.pokephone, -1, 1, null) == 0) return;
 				if(itemRoll == 1){
 					player.field_71071_by.func_70441_a(new ItemStack(Register.battery,1));
@@ -58,8 +57,8 @@ public class ServerHandlerGetHack extends ServerMessageHandler<PacketGetHack> {
 				int money =  rand.nextInt(1000) + 1;
 				int inBank = world.getData().func_74762_e(player.getDisplayNameString()) + money;
 				world.getData().func_74768_a(player.getDisplayNameString(), inBank);
-				int inPlayer = world.getData().func_74762_e(target.getDisplayNameString()) - money;
-				world.getData().func_74768_a(target.getDisplayNameString(), inPlayer);
+				int inTarget = world.getData().func_74762_e(target.getDisplayNameString()) - money;
+				world.getData().func_74768_a(target.getDisplayNameString(), inTarget);
 				
 				
 				world.func_76185_a();
